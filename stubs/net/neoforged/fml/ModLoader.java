@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModLoader {
 
     public static void main(String[] args) {
-        new GTNihilo(new IEventBus());
+        new GTNihilo(new IEventBus() {});
         DeferredRegister.REGISTRY.keySet().forEach(System.out::println);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's IEventBus.
 package net.neoforged.bus.api;
 
-public class IEventBus {
+public interface IEventBus {
 }

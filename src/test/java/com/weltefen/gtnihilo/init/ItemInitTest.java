@@ -12,7 +12,7 @@ public class ItemInitTest {
 
     @Test
     public void startRegistersOneSimpleItemPerVeinInOrder() {
-        new GTNihilo(new IEventBus());
+        new GTNihilo(new IEventBus() {});
         Assert.assertEquals(DataBase.veins.stream().map(vein -> "gtnihilo:" + vein).toList(),
                 List.copyOf(DeferredRegister.REGISTRY.keySet()));
         Assert.assertTrue(DeferredRegister.REGISTRY.values().stream().allMatch(SimpleItem.class::isInstance));
